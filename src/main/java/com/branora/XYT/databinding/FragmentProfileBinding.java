@@ -52,6 +52,11 @@ public class FragmentProfileBinding extends ViewDataBinding {
     private com.branora.XYT.fragment.ProfileFragment mBehavior;
     private java.lang.String mUsername;
     private java.lang.String mName;
+    // listeners
+    private OnClickListenerImpl mBehaviorOpenSettingAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mBehaviorOpenEditProfileAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mBehaviorOpenCertificationAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mBehaviorOpenXiangceAndroidViewViewOnClickListener;
     /**
      * Starts with every bit set so any pending check before the constructor's invalidateAll still
      * reports work to do.

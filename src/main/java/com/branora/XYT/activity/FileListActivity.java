@@ -1,0 +1,18 @@
+package com.branora.XYT.activity;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import com.branora.XYT.R;
+
+/**
+ * The shop's file list.
+ */
+public class FileListActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.filelist);
+    }
+}

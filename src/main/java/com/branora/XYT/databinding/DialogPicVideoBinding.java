@@ -1,0 +1,118 @@
+package com.branora.XYT.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.branora.XYT.R;
+
+/**
+ * Binding for the dialog_pic_video layout. It has no variables, and it binds only the root LinearLayout.
+ */
+public class DialogPicVideoBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * No view carries an id needed by the binding, so the bindings array holds the root alone.
+     */
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags;
+
+    public DialogPicVideoBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        // This value is replaced at once by invalidateAll.
+        this.mDirtyFlags = -1L;
+        // The array size 1 holds only the root at index 0.
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            // The single bit 1 only marks the binding as pending, because executeBindings has
+            // nothing to write.
+            this.mDirtyFlags = 1L;
+        }
+
+        this.requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * There are no variables, so every id is rejected with false.
+     */
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        switch (variableId) {
+            default:
+                variableSet = false;
+                break;
+        }
+
+        return variableSet;
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * The flags are still cleared, so hasPendingBindings reports false once this has run.
+     */
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+    }
+
+    public static DialogPicVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogPicVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (DialogPicVideoBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_pic_video, root, attachToRoot, bindingComponent);
+    }
+
+    public static DialogPicVideoBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogPicVideoBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        // The view is inflated without a parent, so no parent layout params are applied.
+        return bind(inflater.inflate(R.layout.dialog_pic_video, null, false), bindingComponent);
+    }
+
+    public static DialogPicVideoBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogPicVideoBinding bind(View view, DataBindingComponent bindingComponent) {
+        // Only a root carrying this layout's tag is accepted. Any other view, or one with a null
+        // tag, throws.
+        if (!"layout/dialog_pic_video_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        } else {
+            return new DialogPicVideoBinding(bindingComponent, view);
+        }
+    }
+}
