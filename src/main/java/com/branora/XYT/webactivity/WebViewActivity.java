@@ -69,8 +69,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     public void shareWeichatfriendloop(View view) {
-        startActivity(sendIntent().setPackage("com.tencent.mm"));
-        shareDialog.dismiss();
+        shareWeichatfriend(view);
     }
 
     public void shareFriend(View view) {
@@ -79,7 +78,6 @@ public class WebViewActivity extends BaseActivity {
     }
 
     public void shareFriendloop(View view) {
-        startActivity(Intent.createChooser(sendIntent(), getString(R.string.share)));
-        shareDialog.dismiss();
+        shareFriend(view);
     }
 }
