@@ -8,24 +8,35 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.baidu.mapapi.map.MapView;
 import com.branora.XYT.activity.AddInformationActivity;
+import com.branora.XYT.activity.CertificationActivity;
+import com.branora.XYT.activity.EditProfileActivity;
 import com.branora.XYT.activity.FeedbackActivity;
 import com.branora.XYT.activity.FileListActivity;
+import com.branora.XYT.activity.FriendsLoopDetailActivity;
 import com.branora.XYT.activity.InformationActivity;
 import com.branora.XYT.activity.LocationActivity;
+import com.branora.XYT.activity.MainActivity;
 import com.branora.XYT.activity.MyDingDanActivity;
 import com.branora.XYT.activity.SelectAreaCodeActivity;
+import com.branora.XYT.activity.SettingTabActivity;
 import com.branora.XYT.activity.ShopIndexActivity;
+import com.branora.XYT.activity.WriteNameActivity;
 import com.branora.XYT.databinding.*;
+import com.branora.XYT.webactivity.WebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -156,5 +167,67 @@ public class BindingsTest {
         }
         LocationBinding location = binding(launch(LocationActivity.class));
         assertTrue(location.bmapView instanceof MapView);
+    }
+
+    /** A shown TextView with text, itself or under view. */
+    private static boolean showsWord(View view) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().length() > 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsWord(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Every shown view with a click handler shows a word, in itself or in the view just after it. */
+    private static void assertClicksShowWords(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.hasOnClickListeners()) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            int next = parent.indexOfChild(view) + 1;
+            assertTrue(view + " shows a word", showsWord(view)
+                    || next < parent.getChildCount() && showsWord(parent.getChildAt(next)));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertClicksShowWords(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    @Test
+    public void everyControlAPersonClicksShowsAWord() {
+        ActivityMainBinding tabs = binding(launch(MainActivity.class));
+        assertEquals(List.of("Home", "Forum", "My shop", "Supply", "Me"), texts(tabs.mainBottom));
+        for (View tab : new View[] {tabs.btnIndex, tabs.btnXcx, tabs.btnProfile}) {
+            Screen.click(tab);
+            assertClicksShowWords(tabs.getRoot());
+        }
+        Class<?>[] screens = {SettingTabActivity.class, EditProfileActivity.class, WriteNameActivity.class,
+                FriendsLoopDetailActivity.class};
+        for (Class<?> screen : screens) {
+            @SuppressWarnings("unchecked")
+            Activity activity = launch((Class<? extends Activity>) screen);
+            assertClicksShowWords(binding(activity).getRoot());
+        }
+        CertificationPageBinding certification = binding(launch(CertificationActivity.class));
+        Screen.click(Screen.clickables(certification.getRoot()).get(0));
+        assertClicksShowWords(certification.getRoot());
+
+        ActivityWebviewBinding web = binding(launch(WebViewActivity.class,
+                new Intent(Screen.app(), WebViewActivity.class).putExtra("url", "https://example.com/")));
+        assertClicksShowWords(web.getRoot());
+        Screen.click(web.titleLayout.rightBtn);
+        assertClicksShowWords(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 }

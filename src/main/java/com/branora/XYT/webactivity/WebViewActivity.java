@@ -8,6 +8,7 @@ import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.branora.XYT.R;
@@ -30,6 +31,9 @@ public class WebViewActivity extends BaseActivity {
         binding.setBehavior(this);
         setTitleBar(binding.titleLayout, R.string.title_webview);
         binding.titleLayout.rightBtn.setVisibility(View.VISIBLE);
+        // the share button's word, the TextView beside it in the title bar
+        ViewGroup bar = binding.titleLayout.rightLayout;
+        bar.getChildAt(bar.indexOfChild(binding.titleLayout.rightBtn) + 1).setVisibility(View.VISIBLE);
         url = getIntent().getStringExtra("url");
         binding.webView.loadUrl(url);
     }
