@@ -201,7 +201,7 @@ public class AboutPageBinding extends ViewDataBinding {
      * bind.
      */
     public static AboutPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (AboutPageBinding)DataBindingUtil.inflate(inflater, R.layout.about_page, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.about_page, root, attachToRoot, bindingComponent);
     }
     public static AboutPageBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -162,7 +162,7 @@ public class AddInformationBinding extends ViewDataBinding {
 
     @NonNull
     public static AddInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AddInformationBinding) DataBindingUtil.inflate(inflater, R.layout.add_information, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.add_information, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -119,7 +119,7 @@ public class AreaCodeBinding extends ViewDataBinding {
 
     @NonNull
     public static AreaCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AreaCodeBinding) DataBindingUtil.inflate(inflater, R.layout.area_code, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.area_code, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

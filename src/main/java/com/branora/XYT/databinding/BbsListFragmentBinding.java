@@ -119,7 +119,7 @@ public class BbsListFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static BbsListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BbsListFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.bbs_list_fragment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.bbs_list_fragment, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

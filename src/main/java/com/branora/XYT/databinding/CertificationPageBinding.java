@@ -267,7 +267,7 @@ public class CertificationPageBinding extends ViewDataBinding {
 
     @NonNull
     public static CertificationPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CertificationPageBinding) DataBindingUtil.inflate(inflater, R.layout.certification_page, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.certification_page, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

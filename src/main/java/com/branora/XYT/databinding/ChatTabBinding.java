@@ -90,7 +90,7 @@ public class ChatTabBinding extends ViewDataBinding {
     }
 
     public static ChatTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ChatTabBinding) DataBindingUtil.inflate(inflater, R.layout.chat_tab, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.chat_tab, root, attachToRoot, bindingComponent);
     }
 
     public static ChatTabBinding inflate(LayoutInflater inflater) {

@@ -90,7 +90,7 @@ public class CommentMovingItemBinding extends ViewDataBinding {
     }
 
     public static CommentMovingItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (CommentMovingItemBinding) DataBindingUtil.inflate(inflater, R.layout.comment_moving_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.comment_moving_item, root, attachToRoot, bindingComponent);
     }
 
     public static CommentMovingItemBinding inflate(LayoutInflater inflater) {

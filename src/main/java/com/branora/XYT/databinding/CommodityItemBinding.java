@@ -90,7 +90,7 @@ public class CommodityItemBinding extends ViewDataBinding {
     }
 
     public static CommodityItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (CommodityItemBinding) DataBindingUtil.inflate(inflater, R.layout.commodity_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.commodity_item, root, attachToRoot, bindingComponent);
     }
 
     public static CommodityItemBinding inflate(LayoutInflater inflater) {

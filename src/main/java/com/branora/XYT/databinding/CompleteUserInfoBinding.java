@@ -436,7 +436,7 @@ public class CompleteUserInfoBinding extends ViewDataBinding {
     }
 
     public static CompleteUserInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (CompleteUserInfoBinding) DataBindingUtil.inflate(inflater, R.layout.complete_user_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.complete_user_info, root, attachToRoot, bindingComponent);
     }
 
     public static CompleteUserInfoBinding inflate(LayoutInflater inflater) {

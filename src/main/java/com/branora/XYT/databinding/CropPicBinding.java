@@ -90,7 +90,7 @@ public class CropPicBinding extends ViewDataBinding {
     }
 
     public static CropPicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (CropPicBinding) DataBindingUtil.inflate(inflater, R.layout.crop_pic, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.crop_pic, root, attachToRoot, bindingComponent);
     }
 
     public static CropPicBinding inflate(LayoutInflater inflater) {

@@ -90,7 +90,7 @@ public class DialogChatBinding extends ViewDataBinding {
     }
 
     public static DialogChatBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (DialogChatBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_chat, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_chat, root, attachToRoot, bindingComponent);
     }
 
     public static DialogChatBinding inflate(LayoutInflater inflater) {

@@ -90,7 +90,7 @@ public class DialogPicUpdateordelBinding extends ViewDataBinding {
     }
 
     public static DialogPicUpdateordelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (DialogPicUpdateordelBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_pic_updateordel, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_pic_updateordel, root, attachToRoot, bindingComponent);
     }
 
     public static DialogPicUpdateordelBinding inflate(LayoutInflater inflater) {

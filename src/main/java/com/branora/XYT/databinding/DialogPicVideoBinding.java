@@ -90,7 +90,7 @@ public class DialogPicVideoBinding extends ViewDataBinding {
     }
 
     public static DialogPicVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (DialogPicVideoBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_pic_video, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_pic_video, root, attachToRoot, bindingComponent);
     }
 
     public static DialogPicVideoBinding inflate(LayoutInflater inflater) {

@@ -90,7 +90,7 @@ public class DialogPictureBinding extends ViewDataBinding {
     }
 
     public static DialogPictureBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (DialogPictureBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_picture, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_picture, root, attachToRoot, bindingComponent);
     }
 
     public static DialogPictureBinding inflate(LayoutInflater inflater) {

@@ -90,7 +90,7 @@ public class FeedbackPageBinding extends ViewDataBinding {
     }
 
     public static FeedbackPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FeedbackPageBinding) DataBindingUtil.inflate(inflater, R.layout.feedback_page, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.feedback_page, root, attachToRoot, bindingComponent);
     }
 
     public static FeedbackPageBinding inflate(LayoutInflater inflater) {

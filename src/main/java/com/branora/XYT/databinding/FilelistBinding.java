@@ -90,7 +90,7 @@ public class FilelistBinding extends ViewDataBinding {
     }
 
     public static FilelistBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FilelistBinding) DataBindingUtil.inflate(inflater, R.layout.filelist, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.filelist, root, attachToRoot, bindingComponent);
     }
 
     public static FilelistBinding inflate(LayoutInflater inflater) {

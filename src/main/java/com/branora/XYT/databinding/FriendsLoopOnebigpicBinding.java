@@ -223,7 +223,7 @@ public class FriendsLoopOnebigpicBinding extends ViewDataBinding {
     }
 
     public static FriendsLoopOnebigpicBinding inflate (android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (FriendsLoopOnebigpicBinding)android.databinding.DataBindingUtil.<FriendsLoopOnebigpicBinding>inflate(inflater, com.branora.XYT.R.layout.friends_loop_onebigpic, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FriendsLoopOnebigpicBinding>inflate(inflater, com.branora.XYT.R.layout.friends_loop_onebigpic, root, attachToRoot, bindingComponent);
     }
 
     public static FriendsLoopOnebigpicBinding inflate (android.view.LayoutInflater inflater) {

@@ -217,7 +217,7 @@ public class FriendsLoopOnepicBinding extends ViewDataBinding {
     }
 
     public static FriendsLoopOnepicBinding inflate (android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (FriendsLoopOnepicBinding)android.databinding.DataBindingUtil.<FriendsLoopOnepicBinding>inflate(inflater, com.branora.XYT.R.layout.friends_loop_onepic, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FriendsLoopOnepicBinding>inflate(inflater, com.branora.XYT.R.layout.friends_loop_onepic, root, attachToRoot, bindingComponent);
     }
 
     public static FriendsLoopOnepicBinding inflate (android.view.LayoutInflater inflater) {

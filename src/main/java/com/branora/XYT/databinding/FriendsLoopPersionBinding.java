@@ -282,7 +282,7 @@ public class FriendsLoopPersionBinding extends ViewDataBinding {
     }
 
     public static FriendsLoopPersionBinding inflate (android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (FriendsLoopPersionBinding)android.databinding.DataBindingUtil.<FriendsLoopPersionBinding>inflate(inflater, com.branora.XYT.R.layout.friends_loop_persion, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FriendsLoopPersionBinding>inflate(inflater, com.branora.XYT.R.layout.friends_loop_persion, root, attachToRoot, bindingComponent);
     }
 
     public static FriendsLoopPersionBinding inflate (android.view.LayoutInflater inflater) {

@@ -90,7 +90,7 @@ public class FriendsLoopThreepicBinding extends ViewDataBinding {
     }
 
     public static FriendsLoopThreepicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FriendsLoopThreepicBinding) DataBindingUtil.inflate(inflater, R.layout.friends_loop_threepic, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.friends_loop_threepic, root, attachToRoot, bindingComponent);
     }
 
     public static FriendsLoopThreepicBinding inflate(LayoutInflater inflater) {

@@ -90,7 +90,7 @@ public class GoodsItemBinding extends ViewDataBinding {
     }
 
     public static GoodsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (GoodsItemBinding) DataBindingUtil.inflate(inflater, R.layout.goods_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.goods_item, root, attachToRoot, bindingComponent);
     }
 
     public static GoodsItemBinding inflate(LayoutInflater inflater) {

@@ -90,7 +90,7 @@ public class IndexRecyclerBinding extends ViewDataBinding {
     }
 
     public static IndexRecyclerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (IndexRecyclerBinding) DataBindingUtil.inflate(inflater, R.layout.index_recycler, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.index_recycler, root, attachToRoot, bindingComponent);
     }
 
     public static IndexRecyclerBinding inflate(LayoutInflater inflater) {

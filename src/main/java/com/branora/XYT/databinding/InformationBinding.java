@@ -90,7 +90,7 @@ public class InformationBinding extends ViewDataBinding {
     }
 
     public static InformationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (InformationBinding) DataBindingUtil.inflate(inflater, R.layout.information, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.information, root, attachToRoot, bindingComponent);
     }
 
     public static InformationBinding inflate(LayoutInflater inflater) {

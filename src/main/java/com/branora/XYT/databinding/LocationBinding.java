@@ -144,7 +144,7 @@ public class LocationBinding extends ViewDataBinding {
     }
 
     public static LocationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (LocationBinding) DataBindingUtil.inflate(inflater, R.layout.location, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.location, root, attachToRoot, bindingComponent);
     }
 
     public static LocationBinding inflate(LayoutInflater inflater) {

@@ -219,7 +219,7 @@ public class LoginBinding extends ViewDataBinding {
     }
 
     public static LoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (LoginBinding) DataBindingUtil.inflate(inflater, R.layout.login, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.login, root, attachToRoot, bindingComponent);
     }
 
     public static LoginBinding inflate(LayoutInflater inflater) {

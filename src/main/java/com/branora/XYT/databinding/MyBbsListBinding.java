@@ -174,7 +174,7 @@ public class MyBbsListBinding extends ViewDataBinding {
     }
 
     public static MyBbsListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (MyBbsListBinding) DataBindingUtil.inflate(inflater, R.layout.my_bbs_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.my_bbs_list, root, attachToRoot, bindingComponent);
     }
 
     public static MyBbsListBinding inflate(LayoutInflater inflater) {

@@ -127,7 +127,7 @@ public class MyDingdanBinding extends ViewDataBinding {
     }
 
     public static MyDingdanBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (MyDingdanBinding) DataBindingUtil.inflate(inflater, R.layout.my_dingdan, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.my_dingdan, root, attachToRoot, bindingComponent);
     }
 
     public static MyDingdanBinding inflate(LayoutInflater inflater) {

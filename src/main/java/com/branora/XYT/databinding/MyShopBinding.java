@@ -59,17 +59,17 @@ public class MyShopBinding extends ViewDataBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clearing the binding tags on these views lets the layout's generated tags be reused
         // without confusing a later bind.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (RelativeLayout) bindings[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         this.mboundView3 = (RelativeLayout) bindings[3];
-        this.mboundView3.setTag((Object) null);
+        this.mboundView3.setTag(null);
         this.mboundView4 = (RelativeLayout) bindings[4];
-        this.mboundView4.setTag((Object) null);
+        this.mboundView4.setTag(null);
         this.mboundView5 = (RelativeLayout) bindings[5];
-        this.mboundView5.setTag((Object) null);
+        this.mboundView5.setTag(null);
         this.yaoqing = (ImageView) bindings[9];
         this.yaoqingLayout = (RelativeLayout) bindings[8];
         setRootTag(root);
@@ -212,7 +212,7 @@ public class MyShopBinding extends ViewDataBinding {
     }
 
     public static MyShopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (MyShopBinding) DataBindingUtil.inflate(inflater, R.layout.my_shop, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.my_shop, root, attachToRoot, bindingComponent);
     }
 
     public static MyShopBinding inflate(LayoutInflater inflater) {
@@ -222,7 +222,7 @@ public class MyShopBinding extends ViewDataBinding {
     public static MyShopBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // Inflating without a parent and then checking the root tag in bind goes through the same
         // validation as an inflated layout.
-        return bind(inflater.inflate(R.layout.my_shop, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.my_shop, null, false), bindingComponent);
     }
 
     public static MyShopBinding bind(View view) {

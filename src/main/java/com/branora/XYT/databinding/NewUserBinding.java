@@ -48,13 +48,13 @@ public class NewUserBinding extends ViewDataBinding {
         Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.code = (EditText) bindings[7];
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView2 = (Button) bindings[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         this.name = (EditText) bindings[4];
         this.password = (EditText) bindings[8];
         this.sendcode = (Button) bindings[1];
-        this.sendcode.setTag((Object) null);
+        this.sendcode.setTag(null);
         this.telephone = (EditText) bindings[6];
         this.titleLayout = (TitleLayoutBinding) bindings[3];
         // Registering the child routes its changes to onFieldChange with local id 0, and lets
@@ -181,7 +181,7 @@ public class NewUserBinding extends ViewDataBinding {
     }
 
     public static NewUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (NewUserBinding) DataBindingUtil.inflate(inflater, R.layout.new_user, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.new_user, root, attachToRoot, bindingComponent);
     }
 
     public static NewUserBinding inflate(LayoutInflater inflater) {
@@ -189,7 +189,7 @@ public class NewUserBinding extends ViewDataBinding {
     }
 
     public static NewUserBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.new_user, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.new_user, null, false), bindingComponent);
     }
 
     public static NewUserBinding bind(View view) {

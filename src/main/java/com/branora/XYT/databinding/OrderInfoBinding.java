@@ -366,7 +366,7 @@ public class OrderInfoBinding extends ViewDataBinding {
     }
 
     public static OrderInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (OrderInfoBinding) DataBindingUtil.inflate(inflater, R.layout.order_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.order_info, root, attachToRoot, bindingComponent);
     }
 
     public static OrderInfoBinding inflate(LayoutInflater inflater) {

@@ -244,7 +244,7 @@ public class OrderItemBinding extends ViewDataBinding {
     }
 
     public static OrderItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (OrderItemBinding) DataBindingUtil.inflate(inflater, R.layout.order_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.order_item, root, attachToRoot, bindingComponent);
     }
 
     public static OrderItemBinding inflate(LayoutInflater inflater) {

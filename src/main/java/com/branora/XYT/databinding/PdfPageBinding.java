@@ -116,7 +116,7 @@ public class PdfPageBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static PdfPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (PdfPageBinding)DataBindingUtil.<PdfPageBinding>inflate(inflater, R.layout.pdf_page, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<PdfPageBinding>inflate(inflater, R.layout.pdf_page, root, attachToRoot, bindingComponent);
     }
     public static PdfPageBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

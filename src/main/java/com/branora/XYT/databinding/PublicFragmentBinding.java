@@ -118,7 +118,7 @@ public class PublicFragmentBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static PublicFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (PublicFragmentBinding)DataBindingUtil.<PublicFragmentBinding>inflate(inflater, R.layout.public_fragment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<PublicFragmentBinding>inflate(inflater, R.layout.public_fragment, root, attachToRoot, bindingComponent);
     }
     public static PublicFragmentBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -152,7 +152,7 @@ public class PublicRecyclerBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static PublicRecyclerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (PublicRecyclerBinding)DataBindingUtil.<PublicRecyclerBinding>inflate(inflater, R.layout.public_recycler, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<PublicRecyclerBinding>inflate(inflater, R.layout.public_recycler, root, attachToRoot, bindingComponent);
     }
     public static PublicRecyclerBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

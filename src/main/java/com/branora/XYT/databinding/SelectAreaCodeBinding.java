@@ -140,7 +140,7 @@ public class SelectAreaCodeBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static SelectAreaCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (SelectAreaCodeBinding)DataBindingUtil.<SelectAreaCodeBinding>inflate(inflater, R.layout.select_area_code, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<SelectAreaCodeBinding>inflate(inflater, R.layout.select_area_code, root, attachToRoot, bindingComponent);
     }
     public static SelectAreaCodeBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

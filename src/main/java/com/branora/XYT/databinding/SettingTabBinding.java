@@ -393,7 +393,7 @@ public class SettingTabBinding extends ViewDataBinding {
     }
 
     public static SettingTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (SettingTabBinding) DataBindingUtil.inflate(inflater, R.layout.setting_tab, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.setting_tab, root, attachToRoot, bindingComponent);
     }
 
     public static SettingTabBinding inflate(LayoutInflater inflater) {

@@ -431,7 +431,7 @@ public class ShareDetailViewBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ShareDetailViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ShareDetailViewBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, com.branora.XYT.R.layout.share_detail_view, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ShareDetailViewBinding>inflate(inflater, com.branora.XYT.R.layout.share_detail_view, root, attachToRoot, bindingComponent);
     }
     public static ShareDetailViewBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -155,7 +155,7 @@ public class ShopCommodityBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ShopCommodityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ShopCommodityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.shop_commodity, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ShopCommodityBinding>inflate(inflater, R.layout.shop_commodity, root, attachToRoot, bindingComponent);
     }
     public static ShopCommodityBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

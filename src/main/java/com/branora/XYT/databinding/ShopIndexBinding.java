@@ -90,7 +90,7 @@ public class ShopIndexBinding extends ViewDataBinding {
     }
 
     public static ShopIndexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ShopIndexBinding) DataBindingUtil.inflate(inflater, R.layout.shop_index, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.shop_index, root, attachToRoot, bindingComponent);
     }
 
     public static ShopIndexBinding inflate(LayoutInflater inflater) {

@@ -90,7 +90,7 @@ public class ShopIndexFragmentBinding extends ViewDataBinding {
     }
 
     public static ShopIndexFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ShopIndexFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.shop_index_fragment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.shop_index_fragment, root, attachToRoot, bindingComponent);
     }
 
     public static ShopIndexFragmentBinding inflate(LayoutInflater inflater) {

@@ -192,7 +192,7 @@ public class ShopIndexHeadBinding extends ViewDataBinding {
     }
 
     public static ShopIndexHeadBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ShopIndexHeadBinding) DataBindingUtil.inflate(inflater, R.layout.shop_index_head, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.shop_index_head, root, attachToRoot, bindingComponent);
     }
 
     public static ShopIndexHeadBinding inflate(LayoutInflater inflater) {

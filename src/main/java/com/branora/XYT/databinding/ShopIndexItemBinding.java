@@ -90,7 +90,7 @@ public class ShopIndexItemBinding extends ViewDataBinding {
     }
 
     public static ShopIndexItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ShopIndexItemBinding) DataBindingUtil.inflate(inflater, R.layout.shop_index_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.shop_index_item, root, attachToRoot, bindingComponent);
     }
 
     public static ShopIndexItemBinding inflate(LayoutInflater inflater) {

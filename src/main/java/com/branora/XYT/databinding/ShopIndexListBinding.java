@@ -91,7 +91,7 @@ public class ShopIndexListBinding extends ViewDataBinding {
     }
 
     public static ShopIndexListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ShopIndexListBinding) DataBindingUtil.inflate(inflater, R.layout.shop_index_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.shop_index_list, root, attachToRoot, bindingComponent);
     }
 
     public static ShopIndexListBinding inflate(LayoutInflater inflater) {

@@ -139,7 +139,7 @@ public class ShopIndexPicItemBinding extends ViewDataBinding {
     }
 
     public static ShopIndexPicItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ShopIndexPicItemBinding) DataBindingUtil.inflate(inflater, R.layout.shop_index_pic_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.shop_index_pic_item, root, attachToRoot, bindingComponent);
     }
 
     public static ShopIndexPicItemBinding inflate(LayoutInflater inflater) {

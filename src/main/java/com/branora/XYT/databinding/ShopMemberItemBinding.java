@@ -215,7 +215,7 @@ public class ShopMemberItemBinding extends ViewDataBinding {
     }
 
     public static ShopMemberItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ShopMemberItemBinding) DataBindingUtil.inflate(inflater, R.layout.shop_member_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.shop_member_item, root, attachToRoot, bindingComponent);
     }
 
     public static ShopMemberItemBinding inflate(LayoutInflater inflater) {

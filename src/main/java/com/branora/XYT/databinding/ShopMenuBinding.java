@@ -90,7 +90,7 @@ public class ShopMenuBinding extends ViewDataBinding {
     }
 
     public static ShopMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ShopMenuBinding) DataBindingUtil.inflate(inflater, R.layout.shop_menu, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.shop_menu, root, attachToRoot, bindingComponent);
     }
 
     public static ShopMenuBinding inflate(LayoutInflater inflater) {

@@ -126,7 +126,7 @@ public class ShopMenuItemBinding extends ViewDataBinding {
     }
 
     public static ShopMenuItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ShopMenuItemBinding) DataBindingUtil.inflate(inflater, R.layout.shop_menu_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.shop_menu_item, root, attachToRoot, bindingComponent);
     }
 
     public static ShopMenuItemBinding inflate(LayoutInflater inflater) {
