@@ -196,7 +196,7 @@ public class ActivityMainBinding extends ViewDataBinding {
         public void onClick(android.view.View arg0) {
             // value is non-null whenever this instance is attached, because setValue returns null
             // for null and the buttons then receive null instead.
-            value.onTabClicked(arg0); ;
+            value.onTabClicked(arg0);
         }
     }
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

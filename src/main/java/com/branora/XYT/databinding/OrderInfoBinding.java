@@ -138,25 +138,25 @@ public class OrderInfoBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 1 /*1*/:
+            case 1:
                 setBehavior((MyOrderInfoActivity) variable);
                 return true;
-            case 21 /*21*/:
+            case 21:
                 setOrderaddress((String) variable);
                 return true;
-            case 22 /*22*/:
+            case 22:
                 setOrderall((String) variable);
                 return true;
-            case 23 /*23*/:
+            case 23:
                 setOrdercode((String) variable);
                 return true;
-            case 24 /*24*/:
+            case 24:
                 setOrderstatus((String) variable);
                 return true;
-            case 25 /*25*/:
+            case 25:
                 setOrdertel((String) variable);
                 return true;
-            case 26 /*26*/:
+            case 26:
                 setOrderuser((String) variable);
                 return true;
             default:
@@ -261,7 +261,7 @@ public class OrderInfoBinding extends ViewDataBinding {
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case 0 /*0*/:
+            case 0:
                 return onChangeTitleLayout((TitleLayoutBinding) object, fieldId);
             default:
                 return false;
@@ -270,7 +270,7 @@ public class OrderInfoBinding extends ViewDataBinding {
 
     private boolean onChangeTitleLayout(TitleLayoutBinding TitleLayout, int fieldId) {
         switch (fieldId) {
-            case 0 /*0*/:
+            case 0:
                 synchronized (this) {
                     // Bit 1 is set, but no branch in executeBindings tests it. The title layout
                     // still refreshes through executeBindingsOn.

@@ -98,22 +98,22 @@ public class OrderItemBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 21 /*21*/:
+            case 21:
                 setOrderaddress((String) variable);
                 return true;
-            case 22 /*22*/:
+            case 22:
                 setOrderall((String) variable);
                 return true;
-            case 23 /*23*/:
+            case 23:
                 setOrdercode((String) variable);
                 return true;
-            case 24 /*24*/:
+            case 24:
                 setOrderstatus((String) variable);
                 return true;
-            case 25 /*25*/:
+            case 25:
                 setOrdertel((String) variable);
                 return true;
-            case 26 /*26*/:
+            case 26:
                 setOrderuser((String) variable);
                 return true;
             default:
