@@ -171,13 +171,10 @@ public class AboutPageBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String VersionJavaLangStringNull = null;
-        java.lang.String CopyrightJavaLangStringNull = null;
-        java.lang.String WebsiteHintJavaLangStringNull = null;
+        java.lang.String VersionJavaLangStringNull = mVersion;
+        java.lang.String CopyrightJavaLangStringNull = mCopyright;
+        java.lang.String WebsiteHintJavaLangStringNull = mWebsiteHint;
 
-        VersionJavaLangStringNull = mVersion;
-        CopyrightJavaLangStringNull = mCopyright;
-        WebsiteHintJavaLangStringNull = mWebsiteHint;
 
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -253,7 +253,6 @@ public class CompleteUserInfoBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        StringBuilder stringBuilder;
         String LoginProvide = null;
         String LoginIndustry = null;
         OnClickListenerImpl onClickListenerImpl = null;
@@ -299,8 +298,7 @@ public class CompleteUserInfoBinding extends ViewDataBinding {
             // With a null login or null ids, StringBuilder.append writes the text "null". For
             // example, province "12" and city null give "12null", and a null login shows
             // "nullnull".
-            stringBuilder = new StringBuilder();
-            stringBuilder2 = stringBuilder.append(LoginProvinceid).append(LoginCityid).toString();
+            stringBuilder2 = new StringBuilder().append(LoginProvinceid).append(LoginCityid).toString();
         }
         // The mask 12 covers behavior changes (4) and full rebinds (8). With a null behavior this
         // block is skipped and every listener local stays null.

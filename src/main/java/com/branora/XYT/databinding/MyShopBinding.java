@@ -242,9 +242,8 @@ public class MyShopBinding extends ViewDataBinding {
         sIncludes = null;
         // Maps view ids to their slots in the bindings array read by the constructor; the indices
         // have to match those casts.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.iv_index, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_index, 6);
         sViewsWithIds.put(R.id.iv_dingdan, 7);
         sViewsWithIds.put(R.id.yaoqing_layout, 8);
         sViewsWithIds.put(R.id.yaoqing, 9);

@@ -207,9 +207,8 @@ public class NewUserBinding extends ViewDataBinding {
         // Slot 3 of the root (index 0) takes the included title_layout, which the constructor
         // casts to TitleLayoutBinding.
         sIncludes.setIncludes(0, new String[]{"title_layout"}, new int[]{3}, new int[]{R.layout.title_layout});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.name, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.name, 4);
         sViewsWithIds.put(R.id.tjr, 5);
         sViewsWithIds.put(R.id.telephone, 6);
         sViewsWithIds.put(R.id.code, 7);

@@ -284,7 +284,6 @@ public class OrderInfoBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         long dirtyFlags;
-        OnClickListenerImpl1 behaviorCompleteAndroidViewViewOnClickListener;
         synchronized (this) {
             // The flags are read and cleared under the lock, so a setter that runs while the views
             // are being written marks a fresh bit and gets a later pass.
@@ -298,7 +297,7 @@ public class OrderInfoBinding extends ViewDataBinding {
         String orderall = this.mOrderall;
         String ordercode = this.mOrdercode;
         MyOrderInfoActivity behavior = this.mBehavior;
-        OnClickListenerImpl1 onClickListenerImpl1 = null;
+        OnClickListenerImpl1 behaviorCompleteAndroidViewViewOnClickListener = null;
         OnClickListenerImpl behaviorShipAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 behaviorNoDoAndroidViewViewOnClickListener = null;
         // 384 is 256 plus 128. If behavior is null, the three listener locals stay null and the
@@ -329,7 +328,6 @@ public class OrderInfoBinding extends ViewDataBinding {
                 noDoListener = this.mBehaviorNoDoAndroidViewViewOnClickListener;
             }
             behaviorNoDoAndroidViewViewOnClickListener = noDoListener.setValue(behavior);
-            onClickListenerImpl1 = behaviorCompleteAndroidViewViewOnClickListener;
         }
         // 320 is 256 plus 64, the ordercode bit. The other masks follow the same pattern: 288
         // total, 260 status, 258 user, 272 tel, 264 address.
@@ -354,7 +352,7 @@ public class OrderInfoBinding extends ViewDataBinding {
         // mboundView7 calls noDo, mboundView8 calls complete, and mboundView9 calls ship.
         if ((384 & dirtyFlags) != 0) {
             this.mboundView7.setOnClickListener(behaviorNoDoAndroidViewViewOnClickListener);
-            this.mboundView8.setOnClickListener(onClickListenerImpl1);
+            this.mboundView8.setOnClickListener(behaviorCompleteAndroidViewViewOnClickListener);
             this.mboundView9.setOnClickListener(behaviorShipAndroidViewViewOnClickListener);
         }
         // Always runs, whatever the flags, so the included layout applies its own pending changes.
