@@ -171,22 +171,22 @@ public class AboutPageBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String VersionJavaLangStringNull = mVersion;
-        java.lang.String CopyrightJavaLangStringNull = mCopyright;
-        java.lang.String WebsiteHintJavaLangStringNull = mWebsiteHint;
+        java.lang.String version = mVersion;
+        java.lang.String copyright = mCopyright;
+        java.lang.String websiteHint = mWebsiteHint;
 
 
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextViewBindingAdapter.setText(this.copyright, CopyrightJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.copyright, copyright);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextViewBindingAdapter.setText(this.version, VersionJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.version, version);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextViewBindingAdapter.setText(this.websiteHint, WebsiteHintJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.websiteHint, websiteHint);
         }
         executeBindingsOn(titleLayout);
     }

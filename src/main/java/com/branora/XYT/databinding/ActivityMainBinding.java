@@ -149,18 +149,18 @@ public class ActivityMainBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.branora.XYT.activity.MainActivity BehaviorAndroidDatabindingExpressionComBranoraXYTActivityMainActivity = null;
+        com.branora.XYT.activity.MainActivity behavior = null;
 
 
-        android.view.View.OnClickListener BehaviorAndroidDatabindingExpressionComBranoraXYTActivityMainActivity1 = null;
+        android.view.View.OnClickListener behaviorOnTabClickedAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BehaviorAndroidDatabindingExpressionComBranoraXYTActivityMainActivity = mBehavior;
+            behavior = mBehavior;
             // With no behavior the buttons get a null listener, which clears any earlier click
             // handling.
             if (mBehavior == null){
-                BehaviorAndroidDatabindingExpressionComBranoraXYTActivityMainActivity1 = null;
+                behaviorOnTabClickedAndroidViewViewOnClickListener = null;
             }
             else{
                 if (mBehaviorOnTabClickedAndroidViewViewOnClickListener == null) {
@@ -169,16 +169,16 @@ public class ActivityMainBinding extends ViewDataBinding {
                 // One listener instance is kept and only retargeted, so switching behavior
                 // allocates nothing new. setValue returns null for a null value, though that case
                 // is already excluded here.
-                BehaviorAndroidDatabindingExpressionComBranoraXYTActivityMainActivity1 = mBehaviorOnTabClickedAndroidViewViewOnClickListener.setValue(BehaviorAndroidDatabindingExpressionComBranoraXYTActivityMainActivity);
+                behaviorOnTabClickedAndroidViewViewOnClickListener = mBehaviorOnTabClickedAndroidViewViewOnClickListener.setValue(behavior);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.btnContainerSupper.setOnClickListener(BehaviorAndroidDatabindingExpressionComBranoraXYTActivityMainActivity1);
-            this.btnIndex.setOnClickListener(BehaviorAndroidDatabindingExpressionComBranoraXYTActivityMainActivity1);
-            this.btnProfile.setOnClickListener(BehaviorAndroidDatabindingExpressionComBranoraXYTActivityMainActivity1);
-            this.btnUserinfo.setOnClickListener(BehaviorAndroidDatabindingExpressionComBranoraXYTActivityMainActivity1);
-            this.btnXcx.setOnClickListener(BehaviorAndroidDatabindingExpressionComBranoraXYTActivityMainActivity1);
+            this.btnContainerSupper.setOnClickListener(behaviorOnTabClickedAndroidViewViewOnClickListener);
+            this.btnIndex.setOnClickListener(behaviorOnTabClickedAndroidViewViewOnClickListener);
+            this.btnProfile.setOnClickListener(behaviorOnTabClickedAndroidViewViewOnClickListener);
+            this.btnUserinfo.setOnClickListener(behaviorOnTabClickedAndroidViewViewOnClickListener);
+            this.btnXcx.setOnClickListener(behaviorOnTabClickedAndroidViewViewOnClickListener);
         }
         executeBindingsOn(titleLayout);
     }

@@ -103,12 +103,12 @@ public class AreaCodeBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String mName = this.mName;
+        String name = this.mName;
         // Mask 3 is 1 | 2. For example, after the constructor the flags are 2, and 2 & 3 = 2, so
         // the text is set, to null if setName was never called. With flags 0 the text is left
         // alone.
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, mName);
+            TextViewBindingAdapter.setText(this.mboundView1, name);
         }
     }
 

@@ -220,32 +220,32 @@ public class CertificationPageBinding extends ViewDataBinding {
         // they are. With a null behavior the three locals stay null, and the views get null
         // listeners.
         if (!((dirtyFlags & 6) == 0 || behavior == null)) {
-            OnClickListenerImpl listener;
+            OnClickListenerImpl uploadUserAttextImpl;
             // Each adapter is created once and reused across rebinds; only its target activity is
             // replaced.
             if (this.mBehaviorUploadUserAttextAndroidViewViewOnClickListener == null) {
-                listener = new OnClickListenerImpl();
-                this.mBehaviorUploadUserAttextAndroidViewViewOnClickListener = listener;
+                uploadUserAttextImpl = new OnClickListenerImpl();
+                this.mBehaviorUploadUserAttextAndroidViewViewOnClickListener = uploadUserAttextImpl;
             } else {
-                listener = this.mBehaviorUploadUserAttextAndroidViewViewOnClickListener;
+                uploadUserAttextImpl = this.mBehaviorUploadUserAttextAndroidViewViewOnClickListener;
             }
-            behaviorUploadUserAttextAndroidViewViewOnClickListener = listener.setValue(behavior);
-            OnClickListenerImpl1 listener1;
+            behaviorUploadUserAttextAndroidViewViewOnClickListener = uploadUserAttextImpl.setValue(behavior);
+            OnClickListenerImpl1 openCardImpl;
             if (this.mBehaviorOpenCardAndroidViewViewOnClickListener == null) {
-                listener1 = new OnClickListenerImpl1();
-                this.mBehaviorOpenCardAndroidViewViewOnClickListener = listener1;
+                openCardImpl = new OnClickListenerImpl1();
+                this.mBehaviorOpenCardAndroidViewViewOnClickListener = openCardImpl;
             } else {
-                listener1 = this.mBehaviorOpenCardAndroidViewViewOnClickListener;
+                openCardImpl = this.mBehaviorOpenCardAndroidViewViewOnClickListener;
             }
-            behaviorOpenCardAndroidViewViewOnClickListener = listener1.setValue(behavior);
-            OnClickListenerImpl2 listener2;
+            behaviorOpenCardAndroidViewViewOnClickListener = openCardImpl.setValue(behavior);
+            OnClickListenerImpl2 openRenZhenImpl;
             if (this.mBehaviorOpenRenZhenAndroidViewViewOnClickListener == null) {
-                listener2 = new OnClickListenerImpl2();
-                this.mBehaviorOpenRenZhenAndroidViewViewOnClickListener = listener2;
+                openRenZhenImpl = new OnClickListenerImpl2();
+                this.mBehaviorOpenRenZhenAndroidViewViewOnClickListener = openRenZhenImpl;
             } else {
-                listener2 = this.mBehaviorOpenRenZhenAndroidViewViewOnClickListener;
+                openRenZhenImpl = this.mBehaviorOpenRenZhenAndroidViewViewOnClickListener;
             }
-            behaviorOpenRenZhenAndroidViewViewOnClickListener = listener2.setValue(behavior);
+            behaviorOpenRenZhenAndroidViewViewOnClickListener = openRenZhenImpl.setValue(behavior);
         }
         if ((dirtyFlags & 6) != 0) {
             // The three images share the openCard listener. Button 1 opens openRenZhen and button

@@ -253,177 +253,177 @@ public class CompleteUserInfoBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String LoginProvide = null;
-        String LoginIndustry = null;
-        OnClickListenerImpl onClickListenerImpl = null;
-        OnClickListenerImpl1 onClickListenerImpl1 = null;
-        String stringBuilder2 = null;
-        OnClickListenerImpl2 onClickListenerImpl2 = null;
-        Login Login = this.mLogin;
-        OnClickListenerImpl3 onClickListenerImpl3 = null;
-        String LoginDemand = null;
-        OnClickListenerImpl4 onClickListenerImpl4 = null;
-        String LoginNickname = null;
-        OnClickListenerImpl5 onClickListenerImpl5 = null;
-        OnClickListenerImpl6 onClickListenerImpl6 = null;
-        OnClickListenerImpl7 onClickListenerImpl7 = null;
-        String LoginCompanyaddress = null;
-        String LoginCompany = null;
-        String LoginJob = null;
-        String LoginProvinceid = null;
-        OnClickListenerImpl8 onClickListenerImpl8 = null;
-        String LoginTelephone = null;
-        OnClickListenerImpl9 onClickListenerImpl9 = null;
-        OnClickListenerImpl10 onClickListenerImpl10 = null;
-        String LoginCityid = null;
-        String LoginCompanywebsite = null;
-        EditProfileActivity Behavior = this.mBehavior;
-        String LoginSign = null;
+        String loginProvide = null;
+        String loginIndustry = null;
+        OnClickListenerImpl openProvideListener = null;
+        OnClickListenerImpl1 openDemandListener = null;
+        String loginProvinceidLoginCityid = null;
+        OnClickListenerImpl2 openCompanyListener = null;
+        Login login = this.mLogin;
+        OnClickListenerImpl3 openGallerySingleListener = null;
+        String loginDemand = null;
+        OnClickListenerImpl4 openTelephoneListener = null;
+        String loginNickname = null;
+        OnClickListenerImpl5 openJobListener = null;
+        OnClickListenerImpl6 openIndustryListener = null;
+        OnClickListenerImpl7 openCompanywebsiteListener = null;
+        String loginCompanyaddress = null;
+        String loginCompany = null;
+        String loginJob = null;
+        String loginProvinceid = null;
+        OnClickListenerImpl8 openSignListener = null;
+        String loginTelephone = null;
+        OnClickListenerImpl9 openDiquListener = null;
+        OnClickListenerImpl10 openCompanyaddressListener = null;
+        String loginCityid = null;
+        String loginCompanywebsite = null;
+        EditProfileActivity behavior = this.mBehavior;
+        String loginSign = null;
         // The mask 10 covers login changes (2) and full rebinds (8).
         if ((dirtyFlags & 10) != 0) {
-            if (Login != null) {
-                LoginIndustry = Login.industry;
-                LoginDemand = Login.demand;
-                LoginNickname = Login.nickname;
-                LoginCompanyaddress = Login.companyaddress;
-                LoginCompany = Login.company;
-                LoginJob = Login.job;
-                LoginProvinceid = Login.provinceid;
-                LoginTelephone = Login.telephone;
-                LoginCityid = Login.cityid;
-                LoginCompanywebsite = Login.companywebsite;
-                LoginSign = Login.sign;
-                LoginProvide = Login.provide;
+            if (login != null) {
+                loginIndustry = login.industry;
+                loginDemand = login.demand;
+                loginNickname = login.nickname;
+                loginCompanyaddress = login.companyaddress;
+                loginCompany = login.company;
+                loginJob = login.job;
+                loginProvinceid = login.provinceid;
+                loginTelephone = login.telephone;
+                loginCityid = login.cityid;
+                loginCompanywebsite = login.companywebsite;
+                loginSign = login.sign;
+                loginProvide = login.provide;
             }
             // With a null login or null ids, StringBuilder.append writes the text "null". For
             // example, province "12" and city null give "12null", and a null login shows
             // "nullnull".
-            stringBuilder2 = new StringBuilder().append(LoginProvinceid).append(LoginCityid).toString();
+            loginProvinceidLoginCityid = new StringBuilder().append(loginProvinceid).append(loginCityid).toString();
         }
         // The mask 12 covers behavior changes (4) and full rebinds (8). With a null behavior this
         // block is skipped and every listener local stays null.
-        if ((dirtyFlags & 12) != 0 && Behavior != null) {
-            OnClickListenerImpl setValue;
+        if ((dirtyFlags & 12) != 0 && behavior != null) {
+            OnClickListenerImpl openProvideImpl;
             // Each listener object is created once and then reused, so a rebind only swaps the
             // activity it points to.
             if (this.mBehaviorOpenProvideAndroidViewViewOnClickListener == null) {
-                setValue = new OnClickListenerImpl();
-                this.mBehaviorOpenProvideAndroidViewViewOnClickListener = setValue;
+                openProvideImpl = new OnClickListenerImpl();
+                this.mBehaviorOpenProvideAndroidViewViewOnClickListener = openProvideImpl;
             } else {
-                setValue = this.mBehaviorOpenProvideAndroidViewViewOnClickListener;
+                openProvideImpl = this.mBehaviorOpenProvideAndroidViewViewOnClickListener;
             }
-            onClickListenerImpl = setValue.setValue(Behavior);
-            OnClickListenerImpl1 setValue2;
+            openProvideListener = openProvideImpl.setValue(behavior);
+            OnClickListenerImpl1 openDemandImpl;
             if (this.mBehaviorOpenDemandAndroidViewViewOnClickListener == null) {
-                setValue2 = new OnClickListenerImpl1();
-                this.mBehaviorOpenDemandAndroidViewViewOnClickListener = setValue2;
+                openDemandImpl = new OnClickListenerImpl1();
+                this.mBehaviorOpenDemandAndroidViewViewOnClickListener = openDemandImpl;
             } else {
-                setValue2 = this.mBehaviorOpenDemandAndroidViewViewOnClickListener;
+                openDemandImpl = this.mBehaviorOpenDemandAndroidViewViewOnClickListener;
             }
-            onClickListenerImpl1 = setValue2.setValue(Behavior);
-            OnClickListenerImpl2 setValue3;
+            openDemandListener = openDemandImpl.setValue(behavior);
+            OnClickListenerImpl2 openCompanyImpl;
             if (this.mBehaviorOpenCompanyAndroidViewViewOnClickListener == null) {
-                setValue3 = new OnClickListenerImpl2();
-                this.mBehaviorOpenCompanyAndroidViewViewOnClickListener = setValue3;
+                openCompanyImpl = new OnClickListenerImpl2();
+                this.mBehaviorOpenCompanyAndroidViewViewOnClickListener = openCompanyImpl;
             } else {
-                setValue3 = this.mBehaviorOpenCompanyAndroidViewViewOnClickListener;
+                openCompanyImpl = this.mBehaviorOpenCompanyAndroidViewViewOnClickListener;
             }
-            onClickListenerImpl2 = setValue3.setValue(Behavior);
-            OnClickListenerImpl3 setValue4;
+            openCompanyListener = openCompanyImpl.setValue(behavior);
+            OnClickListenerImpl3 openGallerySingleImpl;
             if (this.mBehaviorOpenGallerySingleAndroidViewViewOnClickListener == null) {
-                setValue4 = new OnClickListenerImpl3();
-                this.mBehaviorOpenGallerySingleAndroidViewViewOnClickListener = setValue4;
+                openGallerySingleImpl = new OnClickListenerImpl3();
+                this.mBehaviorOpenGallerySingleAndroidViewViewOnClickListener = openGallerySingleImpl;
             } else {
-                setValue4 = this.mBehaviorOpenGallerySingleAndroidViewViewOnClickListener;
+                openGallerySingleImpl = this.mBehaviorOpenGallerySingleAndroidViewViewOnClickListener;
             }
-            onClickListenerImpl3 = setValue4.setValue(Behavior);
-            OnClickListenerImpl4 setValue5;
+            openGallerySingleListener = openGallerySingleImpl.setValue(behavior);
+            OnClickListenerImpl4 openTelephoneImpl;
             if (this.mBehaviorOpenTelephoneAndroidViewViewOnClickListener == null) {
-                setValue5 = new OnClickListenerImpl4();
-                this.mBehaviorOpenTelephoneAndroidViewViewOnClickListener = setValue5;
+                openTelephoneImpl = new OnClickListenerImpl4();
+                this.mBehaviorOpenTelephoneAndroidViewViewOnClickListener = openTelephoneImpl;
             } else {
-                setValue5 = this.mBehaviorOpenTelephoneAndroidViewViewOnClickListener;
+                openTelephoneImpl = this.mBehaviorOpenTelephoneAndroidViewViewOnClickListener;
             }
-            onClickListenerImpl4 = setValue5.setValue(Behavior);
-            OnClickListenerImpl5 setValue6;
+            openTelephoneListener = openTelephoneImpl.setValue(behavior);
+            OnClickListenerImpl5 openJobImpl;
             if (this.mBehaviorOpenJobAndroidViewViewOnClickListener == null) {
-                setValue6 = new OnClickListenerImpl5();
-                this.mBehaviorOpenJobAndroidViewViewOnClickListener = setValue6;
+                openJobImpl = new OnClickListenerImpl5();
+                this.mBehaviorOpenJobAndroidViewViewOnClickListener = openJobImpl;
             } else {
-                setValue6 = this.mBehaviorOpenJobAndroidViewViewOnClickListener;
+                openJobImpl = this.mBehaviorOpenJobAndroidViewViewOnClickListener;
             }
-            onClickListenerImpl5 = setValue6.setValue(Behavior);
-            OnClickListenerImpl6 setValue7;
+            openJobListener = openJobImpl.setValue(behavior);
+            OnClickListenerImpl6 openIndustryImpl;
             if (this.mBehaviorOpenIndustryAndroidViewViewOnClickListener == null) {
-                setValue7 = new OnClickListenerImpl6();
-                this.mBehaviorOpenIndustryAndroidViewViewOnClickListener = setValue7;
+                openIndustryImpl = new OnClickListenerImpl6();
+                this.mBehaviorOpenIndustryAndroidViewViewOnClickListener = openIndustryImpl;
             } else {
-                setValue7 = this.mBehaviorOpenIndustryAndroidViewViewOnClickListener;
+                openIndustryImpl = this.mBehaviorOpenIndustryAndroidViewViewOnClickListener;
             }
-            onClickListenerImpl6 = setValue7.setValue(Behavior);
-            OnClickListenerImpl7 setValue8;
+            openIndustryListener = openIndustryImpl.setValue(behavior);
+            OnClickListenerImpl7 openCompanywebsiteImpl;
             if (this.mBehaviorOpenCompanywebsiteAndroidViewViewOnClickListener == null) {
-                setValue8 = new OnClickListenerImpl7();
-                this.mBehaviorOpenCompanywebsiteAndroidViewViewOnClickListener = setValue8;
+                openCompanywebsiteImpl = new OnClickListenerImpl7();
+                this.mBehaviorOpenCompanywebsiteAndroidViewViewOnClickListener = openCompanywebsiteImpl;
             } else {
-                setValue8 = this.mBehaviorOpenCompanywebsiteAndroidViewViewOnClickListener;
+                openCompanywebsiteImpl = this.mBehaviorOpenCompanywebsiteAndroidViewViewOnClickListener;
             }
-            onClickListenerImpl7 = setValue8.setValue(Behavior);
-            OnClickListenerImpl8 setValue9;
+            openCompanywebsiteListener = openCompanywebsiteImpl.setValue(behavior);
+            OnClickListenerImpl8 openSignImpl;
             if (this.mBehaviorOpenSignAndroidViewViewOnClickListener == null) {
-                setValue9 = new OnClickListenerImpl8();
-                this.mBehaviorOpenSignAndroidViewViewOnClickListener = setValue9;
+                openSignImpl = new OnClickListenerImpl8();
+                this.mBehaviorOpenSignAndroidViewViewOnClickListener = openSignImpl;
             } else {
-                setValue9 = this.mBehaviorOpenSignAndroidViewViewOnClickListener;
+                openSignImpl = this.mBehaviorOpenSignAndroidViewViewOnClickListener;
             }
-            onClickListenerImpl8 = setValue9.setValue(Behavior);
-            OnClickListenerImpl9 setValue10;
+            openSignListener = openSignImpl.setValue(behavior);
+            OnClickListenerImpl9 openDiquImpl;
             if (this.mBehaviorOpenDiquAndroidViewViewOnClickListener == null) {
-                setValue10 = new OnClickListenerImpl9();
-                this.mBehaviorOpenDiquAndroidViewViewOnClickListener = setValue10;
+                openDiquImpl = new OnClickListenerImpl9();
+                this.mBehaviorOpenDiquAndroidViewViewOnClickListener = openDiquImpl;
             } else {
-                setValue10 = this.mBehaviorOpenDiquAndroidViewViewOnClickListener;
+                openDiquImpl = this.mBehaviorOpenDiquAndroidViewViewOnClickListener;
             }
-            onClickListenerImpl9 = setValue10.setValue(Behavior);
-            OnClickListenerImpl10 setValue11;
+            openDiquListener = openDiquImpl.setValue(behavior);
+            OnClickListenerImpl10 openCompanyaddressImpl;
             if (this.mBehaviorOpenCompanyaddressAndroidViewViewOnClickListener == null) {
-                setValue11 = new OnClickListenerImpl10();
-                this.mBehaviorOpenCompanyaddressAndroidViewViewOnClickListener = setValue11;
+                openCompanyaddressImpl = new OnClickListenerImpl10();
+                this.mBehaviorOpenCompanyaddressAndroidViewViewOnClickListener = openCompanyaddressImpl;
             } else {
-                setValue11 = this.mBehaviorOpenCompanyaddressAndroidViewViewOnClickListener;
+                openCompanyaddressImpl = this.mBehaviorOpenCompanyaddressAndroidViewViewOnClickListener;
             }
-            onClickListenerImpl10 = setValue11.setValue(Behavior);
+            openCompanyaddressListener = openCompanyaddressImpl.setValue(behavior);
         }
         // This runs even when the behavior is null, which clears the click listeners on all eleven
         // rows.
         if ((dirtyFlags & 12) != 0) {
             // Each row gets its own listener. For example, row 1 gets openGallerySingle, row 3
             // gets openDiqu, and row 19 gets openProvide.
-            this.mboundView1.setOnClickListener(onClickListenerImpl3);
-            this.mboundView11.setOnClickListener(onClickListenerImpl2);
-            this.mboundView13.setOnClickListener(onClickListenerImpl10);
-            this.mboundView15.setOnClickListener(onClickListenerImpl5);
-            this.mboundView17.setOnClickListener(onClickListenerImpl4);
-            this.mboundView19.setOnClickListener(onClickListenerImpl);
-            this.mboundView21.setOnClickListener(onClickListenerImpl1);
-            this.mboundView3.setOnClickListener(onClickListenerImpl9);
-            this.mboundView5.setOnClickListener(onClickListenerImpl8);
-            this.mboundView7.setOnClickListener(onClickListenerImpl7);
-            this.mboundView9.setOnClickListener(onClickListenerImpl6);
+            this.mboundView1.setOnClickListener(openGallerySingleListener);
+            this.mboundView11.setOnClickListener(openCompanyListener);
+            this.mboundView13.setOnClickListener(openCompanyaddressListener);
+            this.mboundView15.setOnClickListener(openJobListener);
+            this.mboundView17.setOnClickListener(openTelephoneListener);
+            this.mboundView19.setOnClickListener(openProvideListener);
+            this.mboundView21.setOnClickListener(openDemandListener);
+            this.mboundView3.setOnClickListener(openDiquListener);
+            this.mboundView5.setOnClickListener(openSignListener);
+            this.mboundView7.setOnClickListener(openCompanywebsiteListener);
+            this.mboundView9.setOnClickListener(openIndustryListener);
         }
         if ((dirtyFlags & 10) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView10, LoginIndustry);
-            TextViewBindingAdapter.setText(this.mboundView12, LoginCompany);
-            TextViewBindingAdapter.setText(this.mboundView14, LoginCompanyaddress);
-            TextViewBindingAdapter.setText(this.mboundView16, LoginJob);
-            TextViewBindingAdapter.setText(this.mboundView18, LoginTelephone);
-            TextViewBindingAdapter.setText(this.mboundView2, LoginNickname);
-            TextViewBindingAdapter.setText(this.mboundView20, LoginProvide);
-            TextViewBindingAdapter.setText(this.mboundView22, LoginDemand);
+            TextViewBindingAdapter.setText(this.mboundView10, loginIndustry);
+            TextViewBindingAdapter.setText(this.mboundView12, loginCompany);
+            TextViewBindingAdapter.setText(this.mboundView14, loginCompanyaddress);
+            TextViewBindingAdapter.setText(this.mboundView16, loginJob);
+            TextViewBindingAdapter.setText(this.mboundView18, loginTelephone);
+            TextViewBindingAdapter.setText(this.mboundView2, loginNickname);
+            TextViewBindingAdapter.setText(this.mboundView20, loginProvide);
+            TextViewBindingAdapter.setText(this.mboundView22, loginDemand);
             // View 4 shows the province id and city id joined with no separator.
-            TextViewBindingAdapter.setText(this.mboundView4, stringBuilder2);
-            TextViewBindingAdapter.setText(this.mboundView6, LoginSign);
-            TextViewBindingAdapter.setText(this.mboundView8, LoginCompanywebsite);
+            TextViewBindingAdapter.setText(this.mboundView4, loginProvinceidLoginCityid);
+            TextViewBindingAdapter.setText(this.mboundView6, loginSign);
+            TextViewBindingAdapter.setText(this.mboundView8, loginCompanywebsite);
         }
         // Runs the included title layout's pending bindings after this layout's views are updated.
         executeBindingsOn(this.titleLayout);

@@ -214,13 +214,13 @@ public class FriendsLoopNoneBinding extends ViewDataBinding {
         java.lang.String time = mTime;
         java.lang.String urltext = mUrltext;
         java.lang.String name = mName;
-        java.lang.String Context = mContext;
+        java.lang.String context = mContext;
 
         // Each mask is the variable's own bit plus 0x40. For example, 0x60 = 0x20 (context) +
         // 0x40, and 0x48 = 0x08 (urltext) + 0x40. Only views whose text changed get written.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.contexttext, Context);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.contexttext, context);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 

@@ -193,28 +193,28 @@ public class FriendsLoopOnebigpicBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String PraiseCount = mPraiseCount;
-        java.lang.String CommentCount = mCommentCount;
-        java.lang.String Time = mTime;
-        java.lang.String Name = mName;
-        java.lang.String Context = mContext;
+        java.lang.String praiseCount = mPraiseCount;
+        java.lang.String commentCount = mCommentCount;
+        java.lang.String time = mTime;
+        java.lang.String name = mName;
+        java.lang.String context = mContext;
 
-        // Each mask is one variable bit plus the full-rebind bit, for example 0x30 is Context 0x10
+        // Each mask is one variable bit plus the full-rebind bit, for example 0x30 is context 0x10
         // with 0x20, so a view is only rewritten when its own value or everything changed.
         if ((dirtyFlags & 0x30L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Context);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, context);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Name);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, CommentCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, commentCount);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, PraiseCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, praiseCount);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, Time);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, time);
         }
     }
 

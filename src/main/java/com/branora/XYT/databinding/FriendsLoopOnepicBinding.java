@@ -187,28 +187,28 @@ public class FriendsLoopOnepicBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String PraiseCount = mPraiseCount;
-        java.lang.String CommentCount = mCommentCount;
-        java.lang.String Time = mTime;
-        java.lang.String Name = mName;
-        java.lang.String Context = mContext;
+        java.lang.String praiseCount = mPraiseCount;
+        java.lang.String commentCount = mCommentCount;
+        java.lang.String time = mTime;
+        java.lang.String name = mName;
+        java.lang.String context = mContext;
 
-        // 0x30 is Context's bit 0x10 plus the full-rebind bit 0x20; the other masks pair each
+        // 0x30 is context's bit 0x10 plus the full-rebind bit 0x20; the other masks pair each
         // variable bit with 0x20 in the same way.
         if ((dirtyFlags & 0x30L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Context);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, context);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Name);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, CommentCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, commentCount);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, PraiseCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, praiseCount);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, Time);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, time);
         }
     }
 

@@ -244,36 +244,36 @@ public class FriendsLoopPersionBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String PraiseCount = mPraiseCount;
-        java.lang.String CommentCount = mCommentCount;
-        java.lang.String Time = mTime;
-        java.lang.String Name = mName;
-        java.lang.String Company = mCompany;
-        java.lang.String Context = mContext;
-        java.lang.String Job = mJob;
+        java.lang.String praiseCount = mPraiseCount;
+        java.lang.String commentCount = mCommentCount;
+        java.lang.String time = mTime;
+        java.lang.String name = mName;
+        java.lang.String company = mCompany;
+        java.lang.String context = mContext;
+        java.lang.String job = mJob;
 
-        // Each mask is one variable bit plus 0x80, for example 0x90 is Company's 0x10 with the
+        // Each mask is one variable bit plus 0x80, for example 0x90 is company's 0x10 with the
         // full-rebind bit.
         if ((dirtyFlags & 0x90L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.company, Company);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.company, company);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.job, Job);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.job, job);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, Context);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, context);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, CommentCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, commentCount);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, PraiseCount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, praiseCount);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, Time);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, time);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, Name);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, name);
         }
     }
 

@@ -177,16 +177,16 @@ public class LoginBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         long dirtyFlags;
-        View.OnClickListener OnClickListenerRegister_androidViewViewOnClickListener = null;
+        View.OnClickListener registerListener = null;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener OnClickListenerLogin_androidViewViewOnClickListener = null;
-        LoginActivity Behavior = this.mBehavior;
+        View.OnClickListener loginListener = null;
+        LoginActivity behavior = this.mBehavior;
         // Mask 6 is bit 2 (behavior) or bit 4 (full rebind). With a null behavior both listener
         // locals stay null.
-        if ((dirtyFlags & 6) != 0 && Behavior != null) {
+        if ((dirtyFlags & 6) != 0 && behavior != null) {
             OnClickListenerImpl registerImpl;
             if (this.mBehaviorRegisterAndroidViewViewOnClickListener == null) {
                 registerImpl = new OnClickListenerImpl();
@@ -194,7 +194,7 @@ public class LoginBinding extends ViewDataBinding {
             } else {
                 registerImpl = this.mBehaviorRegisterAndroidViewViewOnClickListener;
             }
-            OnClickListenerRegister_androidViewViewOnClickListener = registerImpl.setValue(Behavior);
+            registerListener = registerImpl.setValue(behavior);
             OnClickListenerImpl1 loginImpl;
             if (this.mBehaviorLoginAndroidViewViewOnClickListener == null) {
                 loginImpl = new OnClickListenerImpl1();
@@ -202,13 +202,13 @@ public class LoginBinding extends ViewDataBinding {
             } else {
                 loginImpl = this.mBehaviorLoginAndroidViewViewOnClickListener;
             }
-            OnClickListenerLogin_androidViewViewOnClickListener = loginImpl.setValue(Behavior);
+            loginListener = loginImpl.setValue(behavior);
         }
         // This also runs when the behavior is null, so setting null removes both click listeners.
         // For example, flags 2 with a null behavior leave both buttons without a listener.
         if ((dirtyFlags & 6) != 0) {
-            this.mboundView1.setOnClickListener(OnClickListenerLogin_androidViewViewOnClickListener);
-            this.register.setOnClickListener(OnClickListenerRegister_androidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(loginListener);
+            this.register.setOnClickListener(registerListener);
         }
         // The include runs its own pending bindings after this layout's.
         executeBindingsOn(this.titleLayout);

@@ -153,19 +153,19 @@ public class MyBbsListBinding extends ViewDataBinding {
         }
         // Fields are read after the flags are cleared. A setter that runs in between sets its bit
         // again and schedules another pass.
-        String Content = this.mContent;
-        String Title = this.mTitle;
-        String PropleCount = this.mPropleCount;
+        String content = this.mContent;
+        String title = this.mTitle;
+        String propleCount = this.mPropleCount;
         // Mask 10 is title (2) or full (8), 12 is people count (4) or full, and 9 is content (1)
         // or full. For example, flags 4 updates only the count text.
         if ((dirtyFlags & 10) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, Title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 12) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, PropleCount);
+            TextViewBindingAdapter.setText(this.mboundView2, propleCount);
         }
         if ((dirtyFlags & 9) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, Content);
+            TextViewBindingAdapter.setText(this.mboundView3, content);
         }
     }
 

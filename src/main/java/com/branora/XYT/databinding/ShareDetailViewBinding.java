@@ -330,15 +330,15 @@ public class ShareDetailViewBinding extends ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String contentJava = mContent;
-        java.lang.String companytextJava = mCompanytext;
-        java.lang.String timeJava = mTime;
-        java.lang.String urltextJava = mUrltext;
+        java.lang.String content = mContent;
+        java.lang.String companytext = mCompanytext;
+        java.lang.String time = mTime;
+        java.lang.String urltext = mUrltext;
         android.view.View.OnClickListener behaviorShowShareReplyAndroidViewViewOnClickListener = null;
-        java.lang.String jobtextJava = mJobtext;
-        java.lang.String nameJava = mName;
+        java.lang.String jobtext = mJobtext;
+        java.lang.String name = mName;
         android.view.View.OnClickListener behaviorSendReplyAndroidViewViewOnClickListener = null;
-        java.lang.String zantextJava = mZantext;
+        java.lang.String zantext = mZantext;
         com.branora.XYT.activity.FriendsLoopDetailActivity behavior = mBehavior;
 
         // When behavior is null, both listener locals stay null, and the 0x300 branch below then
@@ -366,18 +366,18 @@ public class ShareDetailViewBinding extends ViewDataBinding  {
         // Each mask is the variable's own bit plus 0x200 from invalidateAll. For example, 0x204
         // fires on a setCompanytext call (0x4) or on a full invalidation (0x200).
         if ((dirtyFlags & 0x204L) != 0) {
-            TextViewBindingAdapter.setText(this.company, companytextJava);
+            TextViewBindingAdapter.setText(this.company, companytext);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            TextViewBindingAdapter.setText(this.content, contentJava);
+            TextViewBindingAdapter.setText(this.content, content);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            TextViewBindingAdapter.setText(this.job, jobtextJava);
+            TextViewBindingAdapter.setText(this.job, jobtext);
         }
         // A single name variable drives two views.
         if ((dirtyFlags & 0x240L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, nameJava);
-            TextViewBindingAdapter.setText(this.name, nameJava);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.name, name);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // shareReplyIcon and shareReplyIcon2 share one listener instance, so both call
@@ -387,13 +387,13 @@ public class ShareDetailViewBinding extends ViewDataBinding  {
             this.shareReplyIcon.setOnClickListener(behaviorShowShareReplyAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            TextViewBindingAdapter.setText(this.timeText, timeJava);
+            TextViewBindingAdapter.setText(this.timeText, time);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            TextViewBindingAdapter.setText(this.urlText, urltextJava);
+            TextViewBindingAdapter.setText(this.urlText, urltext);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            TextViewBindingAdapter.setText(this.zanText, zantextJava);
+            TextViewBindingAdapter.setText(this.zanText, zantext);
         }
         // Runs the included layout's own pending bindings after this layout's bindings.
         executeBindingsOn(titleLayout);

@@ -141,14 +141,14 @@ public class ShopCommodityBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String moneyJava = mMoney;
-        java.lang.String nameJava = mName;
+        java.lang.String money = mMoney;
+        java.lang.String name = mName;
         // 0xa is name (0x2) plus invalidate (0x8). 0x9 below is money (0x1) plus 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, nameJava);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.money, moneyJava);
+            TextViewBindingAdapter.setText(this.money, money);
         }
     }
     public static ShopCommodityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -167,22 +167,22 @@ public class ShopIndexHeadBinding extends ViewDataBinding {
             this.mDirtyFlags = 0L;
         }
 
-        String TotalSales = this.mTotalSales;
-        String TotalRechargeValue = this.mTotalRechargeValue;
-        String TotalRecharge = this.mTotalRecharge;
+        String totalSales = this.mTotalSales;
+        String totalRechargeValue = this.mTotalRechargeValue;
+        String totalRecharge = this.mTotalRecharge;
         // 9 = totalSales bit (1) | all bit (8).
         if ((9L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView1, TotalSales);
+            TextViewBindingAdapter.setText(this.mboundView1, totalSales);
         }
 
         // 12 = totalRecharge bit (4) | all bit (8).
         if ((12L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, TotalRecharge);
+            TextViewBindingAdapter.setText(this.mboundView2, totalRecharge);
         }
 
         // 10 = totalRechargeValue bit (2) | all bit (8).
         if ((10L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, TotalRechargeValue);
+            TextViewBindingAdapter.setText(this.mboundView3, totalRechargeValue);
         }
 
     }
